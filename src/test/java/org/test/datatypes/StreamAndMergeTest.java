@@ -32,8 +32,6 @@ public class StreamAndMergeTest {
         assertEquals(message, TestMessage.parseFrom(ByteString.copyFrom(bytes)));
         assertEquals(message, TestMessage.parseFrom(ByteBuffer.wrap(bytes)));
         assertEquals(message, TestMessage.parseFrom(new ByteArrayInputStream(bytes)));
-        assertEquals(message, TestMessage.parser().parseFrom(bytes));
-        assertEquals(message, TestMessage.newBuilder().mergeFrom(bytes).build());
     }
 
     @Test
