@@ -9,6 +9,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.GenericDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.TextFormat;
 import java.util.ArrayList;
@@ -33,11 +34,10 @@ public class ReflectionAndTextTest {
                 .build();
     }
 
-    private static List<String> names(List<?> descriptors) {
+    private static List<String> names(List<? extends GenericDescriptor> descriptors) {
         List<String> names = new ArrayList<>();
-        for (Object d : descriptors) {
-            names.add(d instanceof Descriptor ? ((Descriptor) d).getFullName()
-                    : ((com.google.protobuf.Descriptors.EnumDescriptor) d).getFullName());
+        for (GenericDescriptor d : descriptors) {
+            names.add(d.getFullName());
         }
         return names;
     }
