@@ -1371,12 +1371,11 @@ private static final long serialVersionUID = 0L;
     if (subMessage_ != null) {
       output.writeMessage(5, getSubMessage());
     }
-    // The comparison uses numeric !=, so -0.0 counts as equal to 0 and is not written, while NaN
-    // is written.
-    if (double_ != 0D) {
+    // The raw bits are compared, so -0.0 and NaN are written; only +0.0 is left out.
+    if (Double.doubleToRawLongBits(double_) != 0) {
       output.writeDouble(6, double_);
     }
-    if (float_ != 0F) {
+    if (Float.floatToRawIntBits(float_) != 0) {
       output.writeFloat(7, float_);
     }
     if (!bytes_.isEmpty()) {
@@ -1492,10 +1491,10 @@ private static final long serialVersionUID = 0L;
     if (subMessage_ != null) {
       size += CodedOutputStream.computeMessageSize(5, getSubMessage());
     }
-    if (double_ != 0D) {
+    if (Double.doubleToRawLongBits(double_) != 0) {
       size += CodedOutputStream.computeDoubleSize(6, double_);
     }
-    if (float_ != 0F) {
+    if (Float.floatToRawIntBits(float_) != 0) {
       size += CodedOutputStream.computeFloatSize(7, float_);
     }
     if (!bytes_.isEmpty()) {
@@ -2286,10 +2285,10 @@ private static final long serialVersionUID = 0L;
       if (other.hasSubMessage()) {
         mergeSubMessage(other.getSubMessage());
       }
-      if (other.getDouble() != 0D) {
+      if (Double.doubleToRawLongBits(other.getDouble()) != 0) {
         setDouble(other.getDouble());
       }
-      if (other.getFloat() != 0F) {
+      if (Float.floatToRawIntBits(other.getFloat()) != 0) {
         setFloat(other.getFloat());
       }
       if (other.getBytes() != com.google.protobuf.ByteString.EMPTY) {

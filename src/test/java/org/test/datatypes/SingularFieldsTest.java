@@ -79,4 +79,15 @@ public class SingularFieldsTest {
         assertEquals(0, message.getSerializedSize());
         assertEquals(TestMessage.getDefaultInstance(), message);
     }
+
+    @Test
+    public void negativeZeroIsWrittenAndMergedWithItsSign() throws Exception {
+        TestMessage message = TestMessage.newBuilder().setDouble(-0.0).setFloat(-0.0f).build();
+
+        TestMessage parsed = TestMessage.parseFrom(message.toByteArray());
+        TestMessage merged = TestMessage.newBuilder().setDouble(3.0).setFloat(3.0f).mergeFrom(message).build();
+
+        assertEquals(message, parsed);
+        assertEquals(message, merged);
+    }
 }
