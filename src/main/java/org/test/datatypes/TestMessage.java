@@ -4109,7 +4109,7 @@ private static final long serialVersionUID = 0L;
           TestSubMessage value) {
       // Null means "clear". This is a convenience form of the set and clear methods.
       if (value != null) {
-        return setSubMessage((TestSubMessage) value);
+        return setSubMessage(value);
       } else {
         return clearSubMessage();
       }
@@ -4118,7 +4118,7 @@ private static final long serialVersionUID = 0L;
       // Present but unset-valued sub-messages are never reported here. Absence is decided only by
       // hasSubMessage.
       if (hasSubMessage()) {
-        return Optional.of((TestSubMessage) getSubMessage());
+        return Optional.of(getSubMessage());
       } else {
         return Optional.empty();
       }
@@ -4129,7 +4129,7 @@ private static final long serialVersionUID = 0L;
           ByteString value) {
       // Null clears the field and its presence bit, and any other value sets both.
       if (value != null) {
-        return setOptionalBytes((ByteString) value);
+        return setOptionalBytes(value);
       } else {
         return clearOptionalBytes();
       }
@@ -4137,7 +4137,7 @@ private static final long serialVersionUID = 0L;
     public Optional<ByteString> getOptionalOptionalBytes() {
       // Empty when absent, so a value set to the default stays distinguishable from an unset one.
       if (hasOptionalBytes()) {
-        return Optional.of((ByteString) getOptionalBytes());
+        return Optional.of(getOptionalBytes());
       } else {
         return Optional.empty();
       }
@@ -4147,14 +4147,14 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOptionalString(
           String value) {
       if (value != null) {
-        return setOptionalString((String) value);
+        return setOptionalString(value);
       } else {
         return clearOptionalString();
       }
     }
     public Optional<String> getOptionalOptionalString() {
       if (hasOptionalString()) {
-        return Optional.of((String) getOptionalString());
+        return Optional.of(getOptionalString());
       } else {
         return Optional.empty();
       }
@@ -4164,14 +4164,14 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOptionalInt32(
           Integer value) {
       if (value != null) {
-        return setOptionalInt32((Integer) value);
+        return setOptionalInt32(value);
       } else {
         return clearOptionalInt32();
       }
     }
     public Optional<Integer> getOptionalOptionalInt32() {
       if (hasOptionalInt32()) {
-        return Optional.of((Integer) getOptionalInt32());
+        return Optional.of(getOptionalInt32());
       } else {
         return Optional.empty();
       }
@@ -4181,14 +4181,14 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOptionalBool(
           Boolean value) {
       if (value != null) {
-        return setOptionalBool((Boolean) value);
+        return setOptionalBool(value);
       } else {
         return clearOptionalBool();
       }
     }
     public Optional<Boolean> getOptionalOptionalBool() {
       if (hasOptionalBool()) {
-        return Optional.of((Boolean) getOptionalBool());
+        return Optional.of(getOptionalBool());
       } else {
         return Optional.empty();
       }
@@ -4198,14 +4198,14 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOptionalDouble(
           Double value) {
       if (value != null) {
-        return setOptionalDouble((Double) value);
+        return setOptionalDouble(value);
       } else {
         return clearOptionalDouble();
       }
     }
     public Optional<Double> getOptionalOptionalDouble() {
       if (hasOptionalDouble()) {
-        return Optional.of((Double) getOptionalDouble());
+        return Optional.of(getOptionalDouble());
       } else {
         return Optional.empty();
       }
@@ -4215,14 +4215,14 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOptionalFloat(
           Float value) {
       if (value != null) {
-        return setOptionalFloat((Float) value);
+        return setOptionalFloat(value);
       } else {
         return clearOptionalFloat();
       }
     }
     public Optional<Float> getOptionalOptionalFloat() {
       if (hasOptionalFloat()) {
-        return Optional.of((Float) getOptionalFloat());
+        return Optional.of(getOptionalFloat());
       } else {
         return Optional.empty();
       }
@@ -4232,14 +4232,14 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOptionalInt64(
           Long value) {
       if (value != null) {
-        return setOptionalInt64((Long) value);
+        return setOptionalInt64(value);
       } else {
         return clearOptionalInt64();
       }
     }
     public Optional<Long> getOptionalOptionalInt64() {
       if (hasOptionalInt64()) {
-        return Optional.of((Long) getOptionalInt64());
+        return Optional.of(getOptionalInt64());
       } else {
         return Optional.empty();
       }
@@ -4249,7 +4249,7 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOptionalEnum(
           TestEnum value) {
       if (value != null) {
-        return setOptionalEnum((TestEnum) value);
+        return setOptionalEnum(value);
       } else {
         return clearOptionalEnum();
       }
@@ -4257,7 +4257,7 @@ private static final long serialVersionUID = 0L;
     public Optional<TestEnum> getOptionalOptionalEnum() {
       // An unrecognized stored number yields Optional.of(UNRECOGNIZED), not an empty Optional.
       if (hasOptionalEnum()) {
-        return Optional.of((TestEnum) getOptionalEnum());
+        return Optional.of(getOptionalEnum());
       } else {
         return Optional.empty();
       }
@@ -4267,14 +4267,14 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOptionalFixed32(
           Integer value) {
       if (value != null) {
-        return setOptionalFixed32((Integer) value);
+        return setOptionalFixed32(value);
       } else {
         return clearOptionalFixed32();
       }
     }
     public Optional<Integer> getOptionalOptionalFixed32() {
       if (hasOptionalFixed32()) {
-        return Optional.of((Integer) getOptionalFixed32());
+        return Optional.of(getOptionalFixed32());
       } else {
         return Optional.empty();
       }
@@ -4284,14 +4284,14 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOptionalFixed64(
           Long value) {
       if (value != null) {
-        return setOptionalFixed64((Long) value);
+        return setOptionalFixed64(value);
       } else {
         return clearOptionalFixed64();
       }
     }
     public Optional<Long> getOptionalOptionalFixed64() {
       if (hasOptionalFixed64()) {
-        return Optional.of((Long) getOptionalFixed64());
+        return Optional.of(getOptionalFixed64());
       } else {
         return Optional.empty();
       }
@@ -4301,14 +4301,14 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOptionalUint32(
           Integer value) {
       if (value != null) {
-        return setOptionalUint32((Integer) value);
+        return setOptionalUint32(value);
       } else {
         return clearOptionalUint32();
       }
     }
     public Optional<Integer> getOptionalOptionalUint32() {
       if (hasOptionalUint32()) {
-        return Optional.of((Integer) getOptionalUint32());
+        return Optional.of(getOptionalUint32());
       } else {
         return Optional.empty();
       }
@@ -4318,14 +4318,14 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOptionalUint64(
           Long value) {
       if (value != null) {
-        return setOptionalUint64((Long) value);
+        return setOptionalUint64(value);
       } else {
         return clearOptionalUint64();
       }
     }
     public Optional<Long> getOptionalOptionalUint64() {
       if (hasOptionalUint64()) {
-        return Optional.of((Long) getOptionalUint64());
+        return Optional.of(getOptionalUint64());
       } else {
         return Optional.empty();
       }
@@ -4335,14 +4335,14 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOneofString(
           String value) {
       if (value != null) {
-        return setOneofString((String) value);
+        return setOneofString(value);
       } else {
         return clearOneofString();
       }
     }
     public Optional<String> getOptionalOneofString() {
       if (hasOneofString()) {
-        return Optional.of((String) getOneofString());
+        return Optional.of(getOneofString());
       } else {
         return Optional.empty();
       }
@@ -4352,7 +4352,7 @@ private static final long serialVersionUID = 0L;
     org.test.datatypes.TestMessage.Builder setOrClearOneofEnum(
           TestSubEnum value) {
       if (value != null) {
-        return setOneofEnum((TestSubEnum) value);
+        return setOneofEnum(value);
       } else {
         return clearOneofEnum();
       }
@@ -4360,7 +4360,7 @@ private static final long serialVersionUID = 0L;
     public Optional<TestSubEnum> getOptionalOneofEnum() {
       // Present-but-unknown numbers come back as UNRECOGNIZED inside the Optional.
       if (hasOneofEnum()) {
-        return Optional.of((TestSubEnum) getOneofEnum());
+        return Optional.of(getOneofEnum());
       } else {
         return Optional.empty();
       }
@@ -4371,7 +4371,7 @@ private static final long serialVersionUID = 0L;
   public Optional<TestSubMessage> getOptionalSubMessage() {
     // Empty when field 5 is absent. When it is set, the stored message is returned.
     if (hasSubMessage()) {
-      return Optional.of((TestSubMessage) getSubMessage());
+      return Optional.of(getSubMessage());
     } else {
       return Optional.empty();
     }
@@ -4379,7 +4379,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<ByteString> getOptionalOptionalBytes() {
     if (hasOptionalBytes()) {
-      return Optional.of((ByteString) getOptionalBytes());
+      return Optional.of(getOptionalBytes());
     } else {
       return Optional.empty();
     }
@@ -4387,7 +4387,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<String> getOptionalOptionalString() {
     if (hasOptionalString()) {
-      return Optional.of((String) getOptionalString());
+      return Optional.of(getOptionalString());
     } else {
       return Optional.empty();
     }
@@ -4395,7 +4395,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<Integer> getOptionalOptionalInt32() {
     if (hasOptionalInt32()) {
-      return Optional.of((Integer) getOptionalInt32());
+      return Optional.of(getOptionalInt32());
     } else {
       return Optional.empty();
     }
@@ -4403,7 +4403,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<Boolean> getOptionalOptionalBool() {
     if (hasOptionalBool()) {
-      return Optional.of((Boolean) getOptionalBool());
+      return Optional.of(getOptionalBool());
     } else {
       return Optional.empty();
     }
@@ -4411,7 +4411,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<Double> getOptionalOptionalDouble() {
     if (hasOptionalDouble()) {
-      return Optional.of((Double) getOptionalDouble());
+      return Optional.of(getOptionalDouble());
     } else {
       return Optional.empty();
     }
@@ -4419,7 +4419,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<Float> getOptionalOptionalFloat() {
     if (hasOptionalFloat()) {
-      return Optional.of((Float) getOptionalFloat());
+      return Optional.of(getOptionalFloat());
     } else {
       return Optional.empty();
     }
@@ -4427,7 +4427,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<Long> getOptionalOptionalInt64() {
     if (hasOptionalInt64()) {
-      return Optional.of((Long) getOptionalInt64());
+      return Optional.of(getOptionalInt64());
     } else {
       return Optional.empty();
     }
@@ -4436,7 +4436,7 @@ private static final long serialVersionUID = 0L;
   public Optional<TestEnum> getOptionalOptionalEnum() {
     // Present values with no matching TestEnum constant come back wrapped as UNRECOGNIZED.
     if (hasOptionalEnum()) {
-      return Optional.of((TestEnum) getOptionalEnum());
+      return Optional.of(getOptionalEnum());
     } else {
       return Optional.empty();
     }
@@ -4444,7 +4444,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<Integer> getOptionalOptionalFixed32() {
     if (hasOptionalFixed32()) {
-      return Optional.of((Integer) getOptionalFixed32());
+      return Optional.of(getOptionalFixed32());
     } else {
       return Optional.empty();
     }
@@ -4452,7 +4452,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<Long> getOptionalOptionalFixed64() {
     if (hasOptionalFixed64()) {
-      return Optional.of((Long) getOptionalFixed64());
+      return Optional.of(getOptionalFixed64());
     } else {
       return Optional.empty();
     }
@@ -4460,7 +4460,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<Integer> getOptionalOptionalUint32() {
     if (hasOptionalUint32()) {
-      return Optional.of((Integer) getOptionalUint32());
+      return Optional.of(getOptionalUint32());
     } else {
       return Optional.empty();
     }
@@ -4468,7 +4468,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<Long> getOptionalOptionalUint64() {
     if (hasOptionalUint64()) {
-      return Optional.of((Long) getOptionalUint64());
+      return Optional.of(getOptionalUint64());
     } else {
       return Optional.empty();
     }
@@ -4476,7 +4476,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<String> getOptionalOneofString() {
     if (hasOneofString()) {
-      return Optional.of((String) getOneofString());
+      return Optional.of(getOneofString());
     } else {
       return Optional.empty();
     }
@@ -4484,7 +4484,7 @@ private static final long serialVersionUID = 0L;
 
   public Optional<TestSubEnum> getOptionalOneofEnum() {
     if (hasOneofEnum()) {
-      return Optional.of((TestSubEnum) getOneofEnum());
+      return Optional.of(getOneofEnum());
     } else {
       return Optional.empty();
     }
