@@ -31,7 +31,7 @@ private static final long serialVersionUID = 0L;
     int64_ = emptyLongList();
     // Enum values are stored as raw Integer numbers, not constants, so values outside TestEnum are
     // kept.
-    enum_ = java.util.Collections.emptyList();;
+    enum_ = java.util.Collections.emptyList();
     fixed32_ = emptyIntList();
     fixed64_ = emptyLongList();
     uint32_ = emptyIntList();
@@ -1851,7 +1851,7 @@ private static final long serialVersionUID = 0L;
       // The field goes back to the shared empty list and is not cleared in place, because the
       // current list may be shared with a built message.
       string_ =  com.google.protobuf.LazyStringArrayList.EMPTY;
-      bitField0_ = (bitField0_ & ~0x00000001);;
+      bitField0_ = (bitField0_ & ~0x00000001);
       onChanged();
       return this;
     }
@@ -2690,7 +2690,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder clearEnum() {
-      enum_ = java.util.Collections.emptyList();;
+      enum_ = java.util.Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000100);
       onChanged();
       return this;
