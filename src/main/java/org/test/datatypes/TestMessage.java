@@ -1568,7 +1568,7 @@ private static final long serialVersionUID = 0L;
     for (java.util.Map.Entry<String, String> entry
          : internalGetMapStringString().getMap().entrySet()) {
       // A temporary entry message is built per key just to measure its encoded length.
-      com.google.protobuf.MapEntry
+      com.google.protobuf.MapEntry<String, String>
       mapStringString__ = MapStringStringDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
@@ -1577,7 +1577,7 @@ private static final long serialVersionUID = 0L;
     }
     for (java.util.Map.Entry<Long, TestSubMessage> entry
          : internalGetMapInt64Sub().getMap().entrySet()) {
-      com.google.protobuf.MapEntry
+      com.google.protobuf.MapEntry<Long, TestSubMessage>
       mapInt64Sub__ = MapInt64SubDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
@@ -1586,7 +1586,7 @@ private static final long serialVersionUID = 0L;
     }
     for (java.util.Map.Entry<Boolean, String> entry
          : internalGetMapBoolString().getMap().entrySet()) {
-      com.google.protobuf.MapEntry
+      com.google.protobuf.MapEntry<Boolean, String>
       mapBoolString__ = MapBoolStringDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
@@ -2031,7 +2031,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (org.test.datatypes.TestMessage.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     @Override
